@@ -19,20 +19,20 @@ public class GenTwoPrimesTest {
 
 	@Test
 	public void printsCountThenSameProductsOfTwoPrimesBelowV() {
-		String text = run("3", "1000");
+		String text = run("3", "100");
 		String[] lines = text.split("\n");
 		assertEquals(4, lines.length);
 		assertEquals("3", lines[0].trim());
 		for (int i = 1; i < lines.length; i++) {
 			long v = Long.parseLong(lines[i].trim());
-			assertTrue(v < 1000);
+			assertTrue(v < 100);
 			int factors = 0;
 			for (long d = 2; d <= v; d++)
 				for (; v % d == 0; v /= d)
 					factors++;
 			assertEquals(2, factors);
 		}
-		assertEquals(text, run("3", "1000"));
+		assertEquals(text, run("3", "100"));
 	}
 
 	@Test(expected = IllegalArgumentException.class)
