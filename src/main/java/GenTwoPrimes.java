@@ -29,7 +29,7 @@ public class GenTwoPrimes {
 				// gives 4-bit primes.
 				int p = BigInteger.probablePrime(bits, rng).intValue();
 				int q = BigInteger.probablePrime(bits, rng).intValue();
-				writer.println(((long) p * q));
+				writer.println((long) p * q);
 			}
 		}
 	}
